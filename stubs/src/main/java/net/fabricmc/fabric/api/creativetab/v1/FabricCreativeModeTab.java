@@ -1,0 +1,10 @@
+// Stand-in for the Fabric API's FabricCreativeModeTab: the builder of a mod's creative tab.
+package net.fabricmc.fabric.api.creativetab.v1;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+public class FabricCreativeModeTab {
+    public static CreativeModeTab.Builder builder() {
+        return new CreativeModeTab.Builder();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Direction: the six sides of a block.
+package net.minecraft.core;
+
+import net.minecraft.util.RandomSource;
+
+public enum Direction {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+    final int dx;
+    final int dy;
+    final int dz;
+
+    Direction(int dx, int dy, int dz) {
+        this.dx = dx;
+        this.dy = dy;
+        this.dz = dz;
+    }
+
+    public static Direction getRandom(RandomSource random) {
+        return values()[random.nextInt(values().length)];
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Language: the en_us texts of the mods' lang files, by key.
+package net.minecraft.locale;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.Gson;
+
+public class Language {
+    private static final Map<String, String> TEXTS = new HashMap<>();
+
+    public static void load(String namespace) {
+        try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
+            if (in != null) {
+                Map<String, String> texts = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
+                TEXTS.putAll(texts);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static String getOrDefault(String key) {
+        return TEXTS.getOrDefault(key, key);
+    }
+}
