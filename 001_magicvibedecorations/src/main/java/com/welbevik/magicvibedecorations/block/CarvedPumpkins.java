@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CarvedPumpkins extends Block {
     public CarvedPumpkins(BlockBehaviour.Properties props) {
-        super(props);
+        super(props.lightLevel(state -> 15));
     }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrystalLamps extends Block {
     public CrystalLamps(BlockBehaviour.Properties props) {
-        super(props);
+        super(props.lightLevel(state -> 15));
     }
 }

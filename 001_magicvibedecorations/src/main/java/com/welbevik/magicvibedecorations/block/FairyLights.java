@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FairyLights extends Block {
     public FairyLights(BlockBehaviour.Properties props) {
-        super(props);
+        super(props.lightLevel(state -> 15));
     }
 }
