@@ -38,4 +38,15 @@ class PumpkinPastriesTest {
 
         assertEquals(4, ModBlocks.PUMPKIN_CUPCAKES.defaultBlockState().getValue(PumpkinPastries.PASTRIES));
     }
+
+    @Test
+    void aFullPlayerLeavesThePlateAsItIs() {
+        ServerLevel level = new ServerLevel();
+        BlockPos pos = new BlockPos(0, 64, 0);
+        Player player = new Player();
+        player.getFoodData().eat(20, 0.5F);
+        level.setBlockAndUpdate(pos, ModBlocks.PUMPKIN_CUPCAKES.defaultBlockState());
+        assertEquals(InteractionResult.PASS, level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos)));
+        assertEquals(4, level.getBlockState(pos).getValue(PumpkinPastries.PASTRIES));
+    }
 }

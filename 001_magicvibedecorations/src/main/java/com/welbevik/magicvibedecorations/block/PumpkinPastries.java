@@ -24,9 +24,12 @@ public class PumpkinPastries extends Block {
         builder.add(PASTRIES);
     }
 
-    // Eaten one by one, as a cake is eaten slice by slice; the plate goes with the last pastry.
+    // Eaten one by one, as a cake is eaten slice by slice, and only by a player who can eat; the plate goes with the last pastry.
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+        if (!player.canEat(false)) {
+            return InteractionResult.PASS;
+        }
         player.getFoodData().eat(2, 0.1F);
         int count = state.getValue(PASTRIES);
         if (count > 1) {

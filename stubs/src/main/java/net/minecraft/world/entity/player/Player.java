@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: here only what the player has eaten.
+// Stand-in for Minecraft's Player: here only what the player has eaten, and whether it can eat more.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.food.FoodData;
@@ -8,5 +8,9 @@ public class Player {
 
     public FoodData getFoodData() {
         return foodData;
+    }
+
+    public boolean canEat(boolean canAlwaysEat) {
+        return canAlwaysEat || foodData.getFoodLevel() < 20;
     }
 }
