@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1921;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -66,6 +66,6 @@ class ModStartTest {
                 ModBlocks.ENDER_AMETHYST_FAIRY_LIGHTS, ModBlocks.NETHER_FAIRY_LIGHTS, ModBlocks.RUBELLITE_FAIRY_LIGHTS,
                 ModBlocks.TREASURE_CHEST, ModBlocks.JEWELLERY_BOX, ModBlocks.WITCHY_ALTAR, ModBlocks.PLACEABLE_POTIONS,
                 ModBlocks.HANGING_HERBAL_BUNDLE, ModBlocks.HANGING_HERBAL_BUNDLES),
-                BlockRenderLayerMap.INSTANCE.getBlocks(class_1921.method_23581()));
+                BlockRenderLayerMap.INSTANCE.getBlocks(RenderType.cutout()));
     }
 }

@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.minecraft.class_1921;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
@@ -69,7 +69,7 @@ public class Launcher {
                         .map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
             }
         }
-        print("blocks on the cutout layer", BlockRenderLayerMap.INSTANCE.getBlocks(class_1921.method_23581()).stream()
+        print("blocks on the cutout layer", BlockRenderLayerMap.INSTANCE.getBlocks(RenderType.cutout()).stream()
                 .map(BuiltInRegistries.BLOCK::getKey).toList());
     }
 

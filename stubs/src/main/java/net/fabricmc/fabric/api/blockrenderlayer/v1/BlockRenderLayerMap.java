@@ -5,19 +5,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.class_1921;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 
 public class BlockRenderLayerMap {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
 
-    private final Map<Block, class_1921> layers = new LinkedHashMap<>();
+    private final Map<Block, RenderType> layers = new LinkedHashMap<>();
 
-    public void putBlock(Block block, class_1921 layer) {
+    public void putBlock(Block block, RenderType layer) {
         layers.put(block, layer);
     }
 
-    public List<Block> getBlocks(class_1921 layer) {
+    public List<Block> getBlocks(RenderType layer) {
         return layers.keySet().stream().filter(block -> layers.get(block) == layer).toList();
     }
 }
