@@ -48,14 +48,14 @@ class ModStartTest {
 
     @Test
     void tabListsEveryItemInOrderUnderItsTitle() {
-        assertSame(ModTabs.MOD_TABS, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("magic_vibe_decorations_tab")));
-        List<Identifier> items = ModTabs.MOD_TABS.getDisplayItems().stream().map(ItemStack::getItem)
+        assertSame(ModTabs.MAGIC_VIBE_DECORATIONS_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("magic_vibe_decorations_tab")));
+        List<Identifier> items = ModTabs.MAGIC_VIBE_DECORATIONS_TAB.getDisplayItems().stream().map(ItemStack::getItem)
                 .map(BuiltInRegistries.ITEM::getKey).toList();
         assertEquals(165, items.size());
         assertEquals(165, items.stream().distinct().count());
         assertEquals(id("ender_amethyst_crystal"), items.get(0));
         assertEquals(id("obsidian_crystal_shard"), items.get(164));
-        assertEquals("Magic Vibe Decorations", ModTabs.MOD_TABS.getDisplayName().getString());
+        assertEquals("Magic Vibe Decorations", ModTabs.MAGIC_VIBE_DECORATIONS_TAB.getDisplayName().getString());
     }
 
     @Test

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
 
 public class ModTabs {
 
-    public static final CreativeModeTab MOD_TABS = Registry.register(
+    public static final CreativeModeTab MAGIC_VIBE_DECORATIONS_TAB = Registry.register(
             BuiltInRegistries.CREATIVE_MODE_TAB,
             Identifier.fromNamespaceAndPath("magic_vibe_decorations", "magic_vibe_decorations_tab"),
             FabricCreativeModeTab.builder()
